@@ -22,7 +22,7 @@ public final class AppHost {
 	public static void main(String[] args) {
 		if (args.length < 2) {
 			System.out.println("usage: AppHost <group> <class> [<class> ...]");
-			return;
+			System.exit(2);
 		}
 		TiStylesheet stylesheet=new ApplicationStylesheet();
 		for (int i=1; i < args.length; i++) {
